@@ -18,9 +18,7 @@ public class StringUtil {
 			}
 			// Keeps the matched newline: "a\nb\nc" with index 2 gives "\nc". Fewer than index
 			// newlines makes start() throw, so null is returned.
-			int i = findMatcher.start();
-			String result = value.substring(i);
-			return result;
+			return value.substring(findMatcher.start());
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
